@@ -37,7 +37,7 @@ views.get("label3").vw.setTop((int)((0.32 * height)));
 views.get("label4").vw.setWidth((int)((0.35 * width)));
 views.get("label4").vw.setHeight((int)((0.08 * height)));
 views.get("label4").vw.setLeft((int)((0.63 * width)));
-views.get("label4").vw.setTop((int)((0.31 * height)));
+views.get("label4").vw.setTop((int)((0.46 * height)));
 views.get("label5").vw.setWidth((int)((0.35 * width)));
 views.get("label5").vw.setHeight((int)((0.08 * height)));
 views.get("label5").vw.setLeft((int)((0.63 * width)));
@@ -50,8 +50,7 @@ views.get("seekbar1").vw.setHeight((int)((0.085 * height)));
 views.get("seekbar2").vw.setWidth((int)((0.48 * width)));
 views.get("seekbar2").vw.setLeft((int)((0.12 * width)));
 views.get("seekbar2").vw.setTop((int)((0.325 * height)));
-// Fixed 30 pixels whatever the screen size; scale is not applied here.
-views.get("seekbar2").vw.setHeight((int)(30));
+views.get("seekbar2").vw.setHeight((int)((0.085 * height)));
 // Width and height both use width, so this label stays square: width 480 gives 43 by 43 after the
 // int cast truncates.
 views.get("label8").vw.setWidth((int)((0.09 * width)));
@@ -65,7 +64,7 @@ views.get("label9").vw.setLeft((int)((0.02 * width)));
 views.get("label9").vw.setTop((int)((0.325 * height)));
 views.get("spinner1").vw.setWidth((int)((0.48 * width)));
 views.get("spinner1").vw.setLeft((int)((0.12 * width)));
-views.get("spinner1").vw.setTop((int)((0.315 * height)));
+views.get("spinner1").vw.setTop((int)((0.465 * height)));
 views.get("spinner1").vw.setHeight((int)((0.08 * height)));
 views.get("spinner2").vw.setWidth((int)((0.48 * width)));
 views.get("spinner2").vw.setLeft((int)((0.12 * width)));

@@ -1,6 +1,7 @@
 package ir.lanmedex.ghodrat.designerscripts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
@@ -42,10 +43,18 @@ public class LayoutScriptsTest {
         LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = views(SET_VIEWS);
         LS_set.LS_general(views, 480, 800, 1f);
         assertEquals(57, views.get("imageview1").vw.height);
-        assertEquals(30, views.get("seekbar2").vw.height);
+        assertEquals(68, views.get("seekbar2").vw.height);
         assertPlaced(views.get("label8"), 9, 148, 43, 43);
         assertEquals(120, views.get("button1").vw.left);
         assertEquals(240, views.get("button1").vw.width);
+    }
+
+    @Test
+    public void setKeepsTheSecondRowsClearOfTheOnesAbove() {
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = views(SET_VIEWS);
+        LS_set.LS_general(views, 480, 800, 1f);
+        assertTrue(views.get("spinner1").vw.top >= views.get("seekbar2").vw.top + views.get("seekbar2").vw.height);
+        assertTrue(views.get("label4").vw.top >= views.get("label3").vw.top + views.get("label3").vw.height);
     }
 
     @Test(expected = NullPointerException.class)
