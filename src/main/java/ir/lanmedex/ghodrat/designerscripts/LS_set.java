@@ -9,10 +9,10 @@ public class LS_set{
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3d);
 // Every key must be present in views; a missing name makes get return null and the call throws.
-views.get("panel1").vw.setWidth((int)((1 * width)));
+views.get("panel1").vw.setWidth(1 * width);
 views.get("panel1").vw.setHeight((int)((0.1 * height)));
-views.get("panel1").vw.setTop((int)(0));
-views.get("panel1").vw.setLeft((int)(0));
+views.get("panel1").vw.setTop(0);
+views.get("panel1").vw.setLeft(0);
 views.get("imageview1").vw.setWidth((int)((0.16 * width)));
 // Height scales with width, not height, so the icon keeps its shape across aspect ratios.
 views.get("imageview1").vw.setHeight((int)((0.12 * width)));
